@@ -1,0 +1,181 @@
+package com.zennora.mimays.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.zennora.mimays.R;
+import com.zennora.mimays.ad.AdFragment;
+import com.zennora.mimays.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts five BlankFragment pages in a pager with five tab buttons. Both button clicks and page
+ * changes end in selectTab, which keeps the icons and the current page in step.
+ */
+public class HomeFrament extends AdFragment {
+    /**
+     * List position equals page index, which equals the tabIndex given to each BlankFragment.
+     */
+    private ArrayList<BaseFragment> fragments;
+    @BindView
+    QMUIAlphaImageButton qib1;
+    @BindView
+    QMUIAlphaImageButton qib2;
+    @BindView
+    QMUIAlphaImageButton qib3;
+    @BindView
+    QMUIAlphaImageButton qib4;
+    @BindView
+    QMUIAlphaImageButton qib5;
+    @BindView
+    QMUIViewPager viewPager;
+
+    /**
+     * Serves the same instances held in the list. getCount is the list size, 5 after initPager.
+     */
+    private class TabPagerAdapter extends FragmentPagerAdapter {
+        private List<BaseFragment> fragmentList;
+
+        public TabPagerAdapter(FragmentManager fragmentManager, List<BaseFragment> list) {
+            super(fragmentManager);
+            this.fragmentList = list;
+        }
+
+        @Override
+        public Fragment getItem(int i) {
+            return this.fragmentList.get(i);
+        }
+
+        @Override
+        public int getCount() {
+            return this.fragmentList.size();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        initPager();
+        // Of the three overrides, only c acts: it passes the page index to selectTab, so the
+        // button icons follow swipes. a and b do nothing.
+        this.viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void a(int i, float f, int i2) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+
+            @Override
+            public void c(int i) {
+                HomeFrament.this.selectTab(i);
+            }
+        });
+    }
+
+    @OnClick
+    public void onClick(View view) {
+        // Button ids map to page indices 0–4 in the same order as initPager. Any other id is
+        // ignored.
+        int i;
+        switch (view.getId()) {
+            case R.id.qib1:
+                i = 0;
+                break;
+            case R.id.qib2:
+                i = 1;
+                break;
+            case R.id.qib3:
+                i = 2;
+                break;
+            case R.id.qib4:
+                i = 3;
+                break;
+            case R.id.qib5:
+                i = 4;
+                break;
+            default:
+                return;
+        }
+        selectTab(i);
+    }
+
+    private void initPager() {
+        this.fragments = new ArrayList<>();
+        // Order matters: position n must hold the fragment built with index n, to match selectTab
+        // and onClick.
+        this.fragments.add(BlankFragment.newInstance(0));
+        this.fragments.add(BlankFragment.newInstance(1));
+        this.fragments.add(BlankFragment.newInstance(2));
+        this.fragments.add(BlankFragment.newInstance(3));
+        this.fragments.add(BlankFragment.newInstance(4));
+        this.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), this.fragments));
+    }
+
+    /**
+     * Sets all five buttons to the selected tab's icon set, then moves the pager. An index outside
+     * 0–4 changes nothing.
+     */
+    private void selectTab(int i) {
+        if (i == 0) {
+            this.qib1.setImageResource(R.mipmap.tab1_bt1);
+            this.qib2.setImageResource(R.mipmap.tab1_bt2);
+            this.qib3.setImageResource(R.mipmap.tab1_bt3);
+            this.qib4.setImageResource(R.mipmap.tab1_bt4);
+            this.qib5.setImageResource(R.mipmap.tab1_bt5);
+            this.viewPager.setCurrentItem(0);
+        } else if (i != 1) {
+            // Defaults to 4 so the i == 4 branch needs no assignment; tabs 2 and 3 overwrite it.
+            int i2 = 4;
+            if (i == 2) {
+                this.qib1.setImageResource(R.mipmap.tab3_bt1);
+                this.qib2.setImageResource(R.mipmap.tab3_bt2);
+                this.qib3.setImageResource(R.mipmap.tab3_bt3);
+                this.qib4.setImageResource(R.mipmap.tab3_bt4);
+                this.qib5.setImageResource(R.mipmap.tab3_bt5);
+                i2 = 2;
+            } else if (i == 3) {
+                this.qib1.setImageResource(R.mipmap.tab4_bt1);
+                this.qib2.setImageResource(R.mipmap.tab4_bt2);
+                this.qib3.setImageResource(R.mipmap.tab4_bt3);
+                this.qib4.setImageResource(R.mipmap.tab4_bt4);
+                this.qib5.setImageResource(R.mipmap.tab4_bt5);
+                i2 = 3;
+            } else if (i != 4) {
+                // Any index other than 0–4 leaves before setCurrentItem.
+                return;
+            } else {
+                this.qib1.setImageResource(R.mipmap.tab5_bt1);
+                this.qib2.setImageResource(R.mipmap.tab5_bt2);
+                this.qib3.setImageResource(R.mipmap.tab5_bt3);
+                this.qib4.setImageResource(R.mipmap.tab5_bt4);
+                this.qib5.setImageResource(R.mipmap.tab5_bt5);
+            }
+            this.viewPager.setCurrentItem(i2);
+            return;
+        } else {
+            this.qib1.setImageResource(R.mipmap.tab2_bt1);
+            this.qib2.setImageResource(R.mipmap.tab2_bt2);
+            this.qib3.setImageResource(R.mipmap.tab2_bt3);
+            this.qib4.setImageResource(R.mipmap.tab2_bt4);
+            this.qib5.setImageResource(R.mipmap.tab2_bt5);
+            this.viewPager.setCurrentItem(1);
+        }
+    }
+}

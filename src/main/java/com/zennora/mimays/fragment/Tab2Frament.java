@@ -1,0 +1,29 @@
+package com.zennora.mimays.fragment;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.zennora.mimays.R;
+import com.zennora.mimays.ad.AdFragment;
+
+/**
+ * Tab page whose only setup is its top bar title. onReady is left empty.
+ */
+public class Tab2Frament extends AdFragment {
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initViews() {
+        this.topbar.v("明星");
+    }
+
+    @Override
+    protected void onReady() {
+    }
+}

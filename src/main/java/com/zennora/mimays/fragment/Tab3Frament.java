@@ -1,0 +1,33 @@
+package com.zennora.mimays.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.zennora.mimays.R;
+import com.zennora.mimays.ad.AdFragment;
+
+/**
+ * Tab page that binds a list and a top bar, but only sets the title; onReady does nothing.
+ */
+public class Tab3Frament extends AdFragment {
+    @BindView
+    RecyclerView list;
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initViews() {
+        this.topbar.v("壁纸");
+    }
+
+    @Override
+    protected void onReady() {
+    }
+}
