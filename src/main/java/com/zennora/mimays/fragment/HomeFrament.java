@@ -28,17 +28,17 @@ public class HomeFrament extends AdFragment {
      * List position equals page index, which equals the tabIndex given to each BlankFragment.
      */
     private ArrayList<BaseFragment> fragments;
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
-    @BindView
+    @BindView(R.id.qib2)
     QMUIAlphaImageButton qib2;
-    @BindView
+    @BindView(R.id.qib3)
     QMUIAlphaImageButton qib3;
-    @BindView
+    @BindView(R.id.qib4)
     QMUIAlphaImageButton qib4;
-    @BindView
+    @BindView(R.id.qib5)
     QMUIAlphaImageButton qib5;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
 
     /**
@@ -71,25 +71,25 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initViews() {
         initPager();
-        // Of the three overrides, only c acts: it passes the page index to selectTab, so the
-        // button icons follow swipes. a and b do nothing.
-        this.viewPager.c(new ViewPager.j_2() {
+        // Of the three overrides, only onPageSelected acts: it passes the page index to
+        // selectTab, so the button icons follow swipes. The other two do nothing.
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 HomeFrament.this.selectTab(i);
             }
         });
     }
 
-    @OnClick
+    @OnClick({R.id.qib1, R.id.qib2, R.id.qib3, R.id.qib4, R.id.qib5})
     public void onClick(View view) {
         // Button ids map to page indices 0–4 in the same order as initPager. Any other id is
         // ignored.

@@ -12,10 +12,13 @@ import com.zennora.mimays.R;
 
 /**
  * Assigns the pager and five buttons and routes all five button clicks to onClick. The required
- * lookups fail at bind time if an id is missing from the layout.
+ * lookups fail at bind time if an id is missing from the layout. unbind clears both.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
+        this.target = homeFrament;
         // The pager's layout id is pager, not viewPager.
         homeFrament.viewPager = Utils.findRequiredViewAsType(view, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
         // Each button is both stored in its field and wired to onClick, which tells them apart by
@@ -61,5 +64,22 @@ public class HomeFrament_ViewBinding implements Unbinder {
                 homeFrament.onClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        HomeFrament target = this.target;
+        this.target = null;
+        target.qib1.setOnClickListener(null);
+        target.qib2.setOnClickListener(null);
+        target.qib3.setOnClickListener(null);
+        target.qib4.setOnClickListener(null);
+        target.qib5.setOnClickListener(null);
+        target.viewPager = null;
+        target.qib1 = null;
+        target.qib2 = null;
+        target.qib3 = null;
+        target.qib4 = null;
+        target.qib5 = null;
     }
 }

@@ -21,11 +21,11 @@ import com.zennora.mimays.ad.PersonalAdSettings;
  * feedback, privacy and policy pages.
  */
 public class SettingFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -35,7 +35,7 @@ public class SettingFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        this.topBar.v("个人中心");
+        this.topBar.setTitle("个人中心");
         // The icon mirrors the stored setting each time the views are built.
         if (PersonalAdSettings.isPersonalized()) {
             this.qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
@@ -50,7 +50,7 @@ public class SettingFragment extends AdFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.layoutPrivacy, R.id.policy, R.id.qib_user_notice})
     public void viewClick(View view) {
         // feedback opens FeedbackActivity. layoutPrivacy and policy open PrivacyActivity with 0
         // and 1. qib_user_notice flips the setting. Any other id does nothing.

@@ -10,7 +10,7 @@ import com.zennora.mimays.ad.AdFragment;
  * Tab page whose only setup is its top bar title. onReady is left empty.
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -20,7 +20,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        this.topbar.v("明星");
+        this.topbar.setTitle("明星");
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.zennora.mimays.ad.AdFragment;
  * Tab page that binds a list and a top bar, but only sets the title; onReady does nothing.
  */
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -24,7 +24,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        this.topbar.v("壁纸");
+        this.topbar.setTitle("壁纸");
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.zennora.mimays.activty;
+
+public class ScanActivity extends ToolActivity {
+}
