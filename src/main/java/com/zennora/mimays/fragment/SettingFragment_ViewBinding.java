@@ -35,7 +35,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
             }
         });
         // These three click targets are looked up for their listeners only and are not kept in
-        // fields. viewClick tells them apart by id.
+        // the fragment's fields. viewClick tells them apart by id.
         feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
         feedbackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
