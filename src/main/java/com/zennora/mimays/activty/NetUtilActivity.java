@@ -1,17 +1,14 @@
 package com.zennora.mimays.activty;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 /**
  * Opens with the type of network tool asked for, and shows it.
  */
 public class NetUtilActivity extends ToolActivity {
-    public static final String TYPE = "type";
-
     public static void launch(Context context, int type) {
-        context.startActivity(new Intent(context, NetUtilActivity.class).putExtra(TYPE, type));
+        start(context, NetUtilActivity.class, type);
     }
 
     @Override

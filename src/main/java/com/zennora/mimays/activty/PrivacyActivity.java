@@ -1,7 +1,6 @@
 package com.zennora.mimays.activty;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.zennora.mimays.R;
@@ -10,10 +9,8 @@ import com.zennora.mimays.R;
  * Shows one document: 0 the privacy policy, 1 the user agreement.
  */
 public class PrivacyActivity extends ToolActivity {
-    public static final String TYPE = "type";
-
     public static void show(Context context, int type) {
-        context.startActivity(new Intent(context, PrivacyActivity.class).putExtra(TYPE, type));
+        start(context, PrivacyActivity.class, type);
     }
 
     @Override

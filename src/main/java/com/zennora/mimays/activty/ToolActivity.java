@@ -1,5 +1,7 @@
 package com.zennora.mimays.activty;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -13,6 +15,12 @@ import com.zennora.mimays.R;
  * text.
  */
 public class ToolActivity extends AppCompatActivity {
+    public static final String TYPE = "type";
+
+    static void start(Context context, Class<? extends ToolActivity> page, int type) {
+        context.startActivity(new Intent(context, page).putExtra(TYPE, type));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
