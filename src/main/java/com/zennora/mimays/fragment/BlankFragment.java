@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2;
 import com.zennora.mimays.R;
 import com.zennora.mimays.ViewIds;
 import com.zennora.mimays.activty.NetUtilActivity;
@@ -74,7 +73,7 @@ public final class BlankFragment extends AdFragment {
     /**
      * The clicked view is ignored; every click only triggers refresh.
      */
-    private static final void onActionClick(BlankFragment fragment, View it) {
+    private static final void onActionClick(BlankFragment fragment, View view) {
         fragment.refresh();
     }
 
@@ -90,7 +89,7 @@ public final class BlankFragment extends AdFragment {
      */
     @Override
     protected void onReady() {
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.qib1)).post(new Runnable() {
+        findCachedView(ViewIds.qib1).post(new Runnable() {
             @Override
             public final void run() {
                 openTargetActivity(BlankFragment.this);
@@ -112,9 +111,9 @@ public final class BlankFragment extends AdFragment {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib3)).setImageResource(R.mipmap.tab1_bt3);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib4)).setImageResource(R.mipmap.tab1_bt4);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib5)).setImageResource(R.mipmap.tab1_bt5);
-                ((QMUIWindowInsetLayout2) findCachedView(ViewIds.rootLayout)).setBackgroundResource(R.mipmap.tab_bg1);
+                findCachedView(ViewIds.rootLayout).setBackgroundResource(R.mipmap.tab_bg1);
                 ((ImageView) findCachedView(ViewIds.centerImage)).setImageResource(R.mipmap.tab1_cenbg1);
-                ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setBackgroundResource(R.mipmap.tab1_ljcx1);
+                findCachedView(ViewIds.queryButton).setBackgroundResource(R.mipmap.tab1_ljcx1);
                 break;
             case 1:
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib1)).setImageResource(R.mipmap.tab2_bt1);
@@ -122,9 +121,9 @@ public final class BlankFragment extends AdFragment {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib3)).setImageResource(R.mipmap.tab2_bt3);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib4)).setImageResource(R.mipmap.tab2_bt4);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib5)).setImageResource(R.mipmap.tab2_bt5);
-                ((QMUIWindowInsetLayout2) findCachedView(ViewIds.rootLayout)).setBackgroundResource(R.mipmap.tab_bg2);
+                findCachedView(ViewIds.rootLayout).setBackgroundResource(R.mipmap.tab_bg2);
                 ((ImageView) findCachedView(ViewIds.centerImage)).setImageResource(R.mipmap.tab1_cenbg2);
-                ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setBackgroundResource(R.mipmap.tab1_ljcx2);
+                findCachedView(ViewIds.queryButton).setBackgroundResource(R.mipmap.tab1_ljcx2);
                 break;
             case 2:
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib1)).setImageResource(R.mipmap.tab3_bt1);
@@ -132,9 +131,9 @@ public final class BlankFragment extends AdFragment {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib3)).setImageResource(R.mipmap.tab3_bt3);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib4)).setImageResource(R.mipmap.tab3_bt4);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib5)).setImageResource(R.mipmap.tab3_bt5);
-                ((QMUIWindowInsetLayout2) findCachedView(ViewIds.rootLayout)).setBackgroundResource(R.mipmap.tab_bg3);
+                findCachedView(ViewIds.rootLayout).setBackgroundResource(R.mipmap.tab_bg3);
                 ((ImageView) findCachedView(ViewIds.centerImage)).setImageResource(R.mipmap.tab1_cenbg3);
-                ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setBackgroundResource(R.mipmap.tab1_ljcx3);
+                findCachedView(ViewIds.queryButton).setBackgroundResource(R.mipmap.tab1_ljcx3);
                 break;
             case 3:
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib1)).setImageResource(R.mipmap.tab4_bt1);
@@ -142,9 +141,9 @@ public final class BlankFragment extends AdFragment {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib3)).setImageResource(R.mipmap.tab4_bt3);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib4)).setImageResource(R.mipmap.tab4_bt4);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib5)).setImageResource(R.mipmap.tab4_bt5);
-                ((QMUIWindowInsetLayout2) findCachedView(ViewIds.rootLayout)).setBackgroundResource(R.mipmap.tab_bg4);
+                findCachedView(ViewIds.rootLayout).setBackgroundResource(R.mipmap.tab_bg4);
                 ((ImageView) findCachedView(ViewIds.centerImage)).setImageResource(R.mipmap.tab1_cenbg4);
-                ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setBackgroundResource(R.mipmap.tab1_ljcx4);
+                findCachedView(ViewIds.queryButton).setBackgroundResource(R.mipmap.tab1_ljcx4);
                 break;
             case 4:
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib1)).setImageResource(R.mipmap.tab5_bt1);
@@ -152,12 +151,12 @@ public final class BlankFragment extends AdFragment {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib3)).setImageResource(R.mipmap.tab5_bt3);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib4)).setImageResource(R.mipmap.tab5_bt4);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.qib5)).setImageResource(R.mipmap.tab5_bt5);
-                ((QMUIWindowInsetLayout2) findCachedView(ViewIds.rootLayout)).setBackgroundResource(R.mipmap.tab_bg5);
+                findCachedView(ViewIds.rootLayout).setBackgroundResource(R.mipmap.tab_bg5);
                 ((ImageView) findCachedView(ViewIds.centerImage)).setImageResource(R.mipmap.tab1_cenbg5);
-                ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setBackgroundResource(R.mipmap.tab1_ljcx5);
+                findCachedView(ViewIds.queryButton).setBackgroundResource(R.mipmap.tab1_ljcx5);
                 break;
         }
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.queryButton)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.queryButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onActionClick(BlankFragment.this, view);
@@ -189,17 +188,16 @@ public final class BlankFragment extends AdFragment {
     }
 
     // Looks the view up once and keeps it for later calls
-    public View findCachedView(int i) {
-        Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+    public View findCachedView(int id) {
+        View view = this.viewCache.get(id);
         // Returns null when there is no view yet or the id is not in it. Misses are not stored, so
         // a later call looks again.
         if (view == null) {
             View root = getView();
             if (root != null) {
-                view = root.findViewById(i);
+                view = root.findViewById(id);
                 if (view != null) {
-                    map.put(i, view);
+                    this.viewCache.put(id, view);
                     return view;
                 }
             }
@@ -212,19 +210,19 @@ public final class BlankFragment extends AdFragment {
      * For example, newInstance(2) yields a page whose arguments hold param1 = 2, which opens
      * PasswordActivtiy.
      */
-    public static final BlankFragment newInstance(int i) {
-        return FACTORY.create(i);
+    public static final BlankFragment newInstance(int tabIndex) {
+        return FACTORY.create(tabIndex);
     }
 
     public static final class Factory {
         private Factory() {
         }
 
-        public final BlankFragment create(int i) {
+        public final BlankFragment create(int tabIndex) {
             BlankFragment blankFragment = new BlankFragment();
             Bundle bundle = new Bundle();
             // Same key that onCreate reads back into tabIndex.
-            bundle.putInt("param1", i);
+            bundle.putInt("param1", tabIndex);
             blankFragment.setArguments(bundle);
             return blankFragment;
         }
