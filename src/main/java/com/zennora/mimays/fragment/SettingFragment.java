@@ -42,11 +42,11 @@ public class SettingFragment extends AdFragment {
         } else {
             this.qib_user_notice.setImageResource(R.mipmap.icon_set_notice_close);
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. Every channel other than "vivo" hides the toggle.
+        // Every channel other than "vivo" hides the toggle.
         if ("vivo".equals(getString(R.string.channel))) {
-            this.qib_user_notice.setVisibility(0);
+            this.qib_user_notice.setVisibility(View.VISIBLE);
         } else {
-            this.qib_user_notice.setVisibility(8);
+            this.qib_user_notice.setVisibility(View.GONE);
         }
     }
 
@@ -59,17 +59,16 @@ public class SettingFragment extends AdFragment {
             if (id != R.id.layoutPrivacy) {
                 if (id != R.id.policy) {
                     if (id == R.id.qib_user_notice) {
-                        // Icon, stored value and toast all flip together. Toast duration 0 is
-                        // Toast.LENGTH_SHORT.
+                        // Icon, stored value and toast all flip together.
                         if (PersonalAdSettings.isPersonalized()) {
                             this.qib_user_notice.setImageResource(R.mipmap.icon_set_notice_close);
                             PersonalAdSettings.setPersonalized(false);
-                            Toast.makeText(getActivity(), "个性化推荐已关闭", 0).show();
+                            Toast.makeText(getActivity(), "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         this.qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
                         PersonalAdSettings.setPersonalized(true);
-                        Toast.makeText(getActivity(), "个性化推荐已开启", 0).show();
+                        Toast.makeText(getActivity(), "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
