@@ -47,14 +47,14 @@ public class HomeFrament extends AdFragment {
     private class TabPagerAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragmentList;
 
-        public TabPagerAdapter(FragmentManager fragmentManager, List<BaseFragment> list) {
+        public TabPagerAdapter(FragmentManager fragmentManager, List<BaseFragment> fragmentList) {
             super(fragmentManager);
-            this.fragmentList = list;
+            this.fragmentList = fragmentList;
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return this.fragmentList.get(i);
+        public Fragment getItem(int position) {
+            return this.fragmentList.get(position);
         }
 
         @Override
@@ -75,16 +75,16 @@ public class HomeFrament extends AdFragment {
         // selectTab, so the button icons follow swipes. The other two do nothing.
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                HomeFrament.this.selectTab(i);
+            public void onPageSelected(int position) {
+                HomeFrament.this.selectTab(position);
             }
         });
     }
@@ -93,27 +93,27 @@ public class HomeFrament extends AdFragment {
     public void onClick(View view) {
         // Button ids map to page indices 0–4 in the same order as initPager. Any other id is
         // ignored.
-        int i;
+        int page;
         switch (view.getId()) {
             case R.id.qib1:
-                i = 0;
+                page = 0;
                 break;
             case R.id.qib2:
-                i = 1;
+                page = 1;
                 break;
             case R.id.qib3:
-                i = 2;
+                page = 2;
                 break;
             case R.id.qib4:
-                i = 3;
+                page = 3;
                 break;
             case R.id.qib5:
-                i = 4;
+                page = 4;
                 break;
             default:
                 return;
         }
-        selectTab(i);
+        selectTab(page);
     }
 
     private void initPager() {
@@ -132,32 +132,32 @@ public class HomeFrament extends AdFragment {
      * Sets all five buttons to the selected tab's icon set, then moves the pager. An index outside
      * 0–4 changes nothing.
      */
-    private void selectTab(int i) {
-        if (i == 0) {
+    private void selectTab(int tab) {
+        if (tab == 0) {
             this.qib1.setImageResource(R.mipmap.tab1_bt1);
             this.qib2.setImageResource(R.mipmap.tab1_bt2);
             this.qib3.setImageResource(R.mipmap.tab1_bt3);
             this.qib4.setImageResource(R.mipmap.tab1_bt4);
             this.qib5.setImageResource(R.mipmap.tab1_bt5);
             this.viewPager.setCurrentItem(0);
-        } else if (i != 1) {
-            // Defaults to 4 so the i == 4 branch needs no assignment; tabs 2 and 3 overwrite it.
-            int i2 = 4;
-            if (i == 2) {
+        } else if (tab != 1) {
+            // Defaults to 4 so the tab == 4 branch needs no assignment; tabs 2 and 3 overwrite it.
+            int page = 4;
+            if (tab == 2) {
                 this.qib1.setImageResource(R.mipmap.tab3_bt1);
                 this.qib2.setImageResource(R.mipmap.tab3_bt2);
                 this.qib3.setImageResource(R.mipmap.tab3_bt3);
                 this.qib4.setImageResource(R.mipmap.tab3_bt4);
                 this.qib5.setImageResource(R.mipmap.tab3_bt5);
-                i2 = 2;
-            } else if (i == 3) {
+                page = 2;
+            } else if (tab == 3) {
                 this.qib1.setImageResource(R.mipmap.tab4_bt1);
                 this.qib2.setImageResource(R.mipmap.tab4_bt2);
                 this.qib3.setImageResource(R.mipmap.tab4_bt3);
                 this.qib4.setImageResource(R.mipmap.tab4_bt4);
                 this.qib5.setImageResource(R.mipmap.tab4_bt5);
-                i2 = 3;
-            } else if (i != 4) {
+                page = 3;
+            } else if (tab != 4) {
                 // Any index other than 0–4 leaves before setCurrentItem.
                 return;
             } else {
@@ -167,7 +167,7 @@ public class HomeFrament extends AdFragment {
                 this.qib4.setImageResource(R.mipmap.tab5_bt4);
                 this.qib5.setImageResource(R.mipmap.tab5_bt5);
             }
-            this.viewPager.setCurrentItem(i2);
+            this.viewPager.setCurrentItem(page);
             return;
         } else {
             this.qib1.setImageResource(R.mipmap.tab2_bt1);
